@@ -1,0 +1,13 @@
+import com.star.startasker.R;
+
+/**
+ * Prints a few resource ids the way code compiled against R reads them.
+ */
+public final class ResourceIds {
+  public static void main(String[] args) {
+    System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
+    System.out.printf("R.style.AppTheme = 0x%08x%n", R.style.AppTheme);
+    System.out.printf("R.color.colorPrimary = 0x%08x%n", R.color.colorPrimary);
+    System.out.printf("R.mipmap.ic_launcher = 0x%08x%n", R.mipmap.ic_launcher);
+  }
+}
